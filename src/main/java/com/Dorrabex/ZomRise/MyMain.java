@@ -24,6 +24,7 @@ import com.Dorrabex.ui.dialog.DialogWeaponBuy;
 import com.Dorrabex.ui.dialog.DialogWeaponTips;
 import com.og.Kernel.Engine;
 import com.og.Kernel.GameMain;
+import android.os.Bundle;
 
 /**
  * Entry point that configures the screen and loads resources in numbered stages; each stage is a
@@ -140,6 +141,14 @@ public class MyMain extends GameMain{
 		Engine.addScene(new DialogSkillTips("DialogSkillTips"), true);
 		Engine.addScene(new SceneWPay("SceneWPay"), true);
 		Engine.addScene(new SceneTips("SceneTips"), true);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		for (int stage = 0; stage <= 11; stage++) {
+			loadStage(stage);
+		}
 	}
 
 	@Override

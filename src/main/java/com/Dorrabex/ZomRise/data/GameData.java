@@ -1,0 +1,4 @@
+package com.Dorrabex.ZomRise.data;
+
+public class GameData {
+}

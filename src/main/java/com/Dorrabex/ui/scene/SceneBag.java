@@ -1,0 +1,10 @@
+package com.Dorrabex.ui.scene;
+
+import com.og.Kernel.Scene;
+
+public class SceneBag extends Scene {
+
+	public SceneBag(String name) {
+		super(name);
+	}
+}
