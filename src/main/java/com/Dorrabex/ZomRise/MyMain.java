@@ -24,7 +24,9 @@ import com.Dorrabex.ui.dialog.DialogWeaponBuy;
 import com.Dorrabex.ui.dialog.DialogWeaponTips;
 import com.og.Kernel.Engine;
 import com.og.Kernel.GameMain;
+import com.braberen.jfxrz.PayPlugin;
 import android.os.Bundle;
+import yct.game.jni.GameJNI;
 
 /**
  * Entry point that configures the screen and loads resources in numbered stages; each stage is a
@@ -146,6 +148,8 @@ public class MyMain extends GameMain{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		GameJNI.payInstance = new PayPlugin();
+		GameJNI.payInstance.init(this);
 		for (int stage = 0; stage <= 11; stage++) {
 			loadStage(stage);
 		}
