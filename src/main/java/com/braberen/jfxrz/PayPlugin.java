@@ -24,7 +24,7 @@ public class PayPlugin implements GameJNI.PayWrapper {
     private static String mOrderInfo = null;
     final GameInterface.IPayCallback payCallback = new GameInterface.IPayCallback() {
 
-        @Override // cn.cmgame.billing.api.GameInterface.IPayCallback
+        @Override
         public void onResult(int resultCode, String billingIndex, Object result) {
             String text;
             switch (resultCode) {
@@ -32,11 +32,11 @@ public class PayPlugin implements GameJNI.PayWrapper {
                     if ("10".equals(result.toString())) {
                         text = "短信计费超时";
                         Log.d("tagBillingResult", text);
-                        GameJNI.post(PayPlugin.mPoint);
+                        GameJNI.post(mPoint);
                     } else {
                         text = "购买道具：[" + billingIndex + "] 成功！";
                         Log.d("tagBillingResult", text);
-                        GameJNI.post(PayPlugin.mPoint);
+                        GameJNI.post(mPoint);
                     }
                     break;
                 case 2:
@@ -48,29 +48,29 @@ public class PayPlugin implements GameJNI.PayWrapper {
                     GameJNI.post(0);
                     break;
             }
-            Toast.makeText(PayPlugin.mActivity, text, 0).show();
+            Toast.makeText(mActivity, text, Toast.LENGTH_SHORT).show();
         }
     };
 
-    @Override // yct.game.jni.GameJNI.PayWrapper
+    @Override
     public boolean init(Activity activity) {
         mActivity = activity;
         Log.d("tag", "init111111111111");
         return true;
     }
 
-    @Override // yct.game.jni.GameJNI.PayWrapper
+    @Override
     public void exit() {
     }
 
-    @Override // yct.game.jni.GameJNI.PayWrapper
+    @Override
     public int event(int id, Object data) {
         switch (id) {
         }
         return 0;
     }
 
-    @Override // yct.game.jni.GameJNI.PayWrapper
+    @Override
     public void onkeydang() {
         Log.d("keyback", "onkeydang1");
         exitGame();
@@ -80,14 +80,14 @@ public class PayPlugin implements GameJNI.PayWrapper {
     private void exitGame() {
         GameInterface.exit(mActivity, new GameInterface.GameExitCallback() {
 
-            @Override // cn.cmgame.billing.api.GameInterface.GameExitCallback
+            @Override
             public void onConfirmExit() {
-                PayPlugin.mActivity.finish();
+                mActivity.finish();
                 System.exit(0);
                 Log.d("keyback", "onConfirmExit");
             }
 
-            @Override // cn.cmgame.billing.api.GameInterface.GameExitCallback
+            @Override
             public void onCancelExit() {
                 GameJNI.fanhui();
                 Log.d("keyback", "onCancelExit");
@@ -95,14 +95,13 @@ public class PayPlugin implements GameJNI.PayWrapper {
         });
     }
 
-    @Override // yct.game.jni.GameJNI.PayWrapper
+    @Override
     public int pay(int point) {
         mPoint = point;
         Log.d("tag", "pay111111111111");
         System.out.println(mPoint);
         this.mOrderId = PAY_NUM[mPoint - 1] + System.currentTimeMillis();
-        String kex = PAY_NUM[mPoint - 1];
-        GameInterface.doBilling(mActivity, true, true, kex, null, this.payCallback);
+        GameInterface.doBilling(mActivity, true, true, PAY_NUM[mPoint - 1], null, this.payCallback);
         return 0;
     }
 }
