@@ -71,7 +71,7 @@ public class PayPlugin implements GameJNI.PayWrapper {
     }
 
     @Override
-    public void onkeydang() {
+    public void onKeyBack() {
         Log.d("keyback", "onkeydang1");
         exitGame();
         Log.d("keyback", "onkeydang2");

@@ -25,7 +25,7 @@ public class GameJNI {
 
         boolean init(Activity activity);
 
-        void onkeydang();
+        void onKeyBack();
 
         int pay(int point);
     }
@@ -42,16 +42,16 @@ public class GameJNI {
     public static void keyback() {
         if (payInstance != null) {
             Log.d("keyback", "CutFrtgame :: BEFOREpost");
-            payInstance.onkeydang();
+            payInstance.onKeyBack();
         }
     }
 
     public static void Setyanse() {
-        boolean sColors = GameInterface.isMusicEnabled();
-        if (sColors) {
+        boolean musicEnabled = GameInterface.isMusicEnabled();
+        if (musicEnabled) {
             Log.d("2.Log.d", "true :: AFTERpost");
         }
-        sColor(sColors);
+        sColor(musicEnabled);
     }
 
     public static native void post(int point);
